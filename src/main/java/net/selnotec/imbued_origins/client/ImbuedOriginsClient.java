@@ -1,6 +1,7 @@
 package net.selnotec.imbued_origins.client;
 
 import net.selnotec.imbued_origins.common.block.ModBLocks;
+import net.selnotec.imbued_origins.event.KeyInputHandler;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
@@ -12,5 +13,6 @@ public class ImbuedOriginsClient implements ClientModInitializer {
 		// Reading this field loads ModBLocks if it is not loaded yet, which runs its block
 		// registration.
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBLocks.BEEG_SHROOM_BLOCK, class_1921.method_23581());
+		KeyInputHandler.registerKeyInputs();
 	}
 }

@@ -20,10 +20,10 @@ public class TameableSpider extends class_1314
 
 
     /**
-     * A non-static inner initializer; its static field registers the type when this class
+     * A static nested initializer; its static field registers the type when this class
      * initializes.
      */
-    public class ImbuedOrigins implements ModInitializer
+    public static class ImbuedOrigins implements ModInitializer
     {
         /**
          * Registered under namespace "entitytesting", not "imbued_origins", with a 0.75 by 0.75

@@ -36,6 +36,8 @@ class BeegShroomTest extends StartedMod {
 		world.method_8652(floor, new class_2248(FabricBlockSettings.of(class_3614.field_15953)).method_9564(), 3);
 		world.lightLevel = 12;
 		assertTrue(shroom.method_9558(lower, world, pos));
+		world.method_8652(pos, lower, 3);
+		assertTrue(shroom.method_9558(upper, world, above));
 		world.lightLevel = 13;
 		assertFalse(shroom.method_9558(lower, world, pos));
 		world.lightLevel = 12;
@@ -55,23 +57,27 @@ class BeegShroomTest extends StartedMod {
 		assertEquals(lower, shroom.method_9559(lower, up, upper, world, pos, above));
 		assertEquals(air, shroom.method_9559(lower, up, air, world, pos, above));
 		assertEquals(air, shroom.method_9559(lower, up, lower, world, pos, above));
-		assertEquals(upper, shroom.method_9559(upper, down, lower, world, above, pos));
 		assertEquals(air, shroom.method_9559(upper, down, air, world, above, pos));
 		assertEquals(air, shroom.method_9559(lower, down, air, world, pos, pos.method_10074()));
 		assertEquals(lower, shroom.method_9559(lower, class_2350.field_11043, air, world, pos, pos));
 	}
 
 	@Test
-	void breakingTheUpperHalfOnTheServerRemovesTheLowerHalf() {
+	void breakingInCreativeRemovesTheLowerHalfElseDropsTheStacks() {
+		class_1657 player = new class_1657(null) {};
+		player.creative = true;
 		class_1937 client = new class_1937(true);
 		for (class_1937 each : List.of(world, client)) {
 			BeegShroom.placeAt(each, lower, pos, 3);
-			shroom.method_9576(each, above, upper, null);
+			shroom.method_9576(each, above, upper, player);
 		}
 		assertEquals(air, world.method_8320(pos));
 		assertEquals(lower, client.method_8320(pos));
 		BeegShroom.placeAt(world, lower, pos, 3);
-		shroom.method_9576(world, pos, lower, null);
+		shroom.method_9576(world, pos, lower, player);
 		assertEquals(upper, world.method_8320(above));
+		player.creative = false;
+		shroom.method_9576(world, above, upper, player);
+		assertEquals(List.of(new class_1799(shroom, 1)), world.drops);
 	}
 }

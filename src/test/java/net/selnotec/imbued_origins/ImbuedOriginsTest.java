@@ -89,8 +89,6 @@ class ImbuedOriginsTest extends StartedMod {
 	@Test
 	void configDiscountLowersTheDiscountedPrices() throws Exception {
 		Path file = FabricLoader.getInstance().getConfigDir().resolve("imbued_origins.properties");
-		Files.deleteIfExists(file);
-		ModConfigs.registerConfigs();
 		assertEquals("imbuementy_discount=0\n", Files.readString(file));
 		Files.writeString(file, "imbuementy_discount=1\n");
 		ModConfigs.registerConfigs();

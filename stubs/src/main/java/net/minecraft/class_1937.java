@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's World: block states in memory, air where none was set, one light level.
+// Stand-in for Minecraft's World: block states in memory, air where none was set, one light level, the stacks dropped.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1937 implements class_1936 {
 	public final boolean field_9236;
 	public int lightLevel;
+	public final List<class_1799> drops = new ArrayList<>();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 
 	public class_1937(boolean isClient) {

@@ -32,6 +32,10 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return state.block().field_10647.method_11662().indexOf(state);
 	}
 
+	public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
+		world.drops.add(new class_1799(state.block(), 1));
+	}
+
 	public class_1792 method_8389() {
 		return item;
 	}

@@ -13,10 +13,6 @@ import net.selnotec.imbued_origins.ImbuedOrigins;
 public class ModConfigs {
 	public static int IMBUEMENTY_DISCOUNT;
 
-	/**
-	 * Reads imbued_origins.properties from the config folder, writing it with a discount of 0 when
-	 * it is missing.
-	 */
 	public static void registerConfigs() {
 		Path file = FabricLoader.getInstance().getConfigDir().resolve(ImbuedOrigins.MOD_ID + ".properties");
 		Properties properties = new Properties();

@@ -81,7 +81,11 @@ public class BeegShroom extends class_2320 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Runs only when field_9236 is false, and before super.
         if (!world.field_9236) {
-            onBreakInCreative(world, pos, state, player);
+            if (player.method_7337()) {
+                onBreakInCreative(world, pos, state, player);
+            } else {
+                method_9511(state, world, pos, null, player, player.method_6047());
+            }
         }
 
         super.method_9576(world, pos, state, player);
@@ -110,9 +114,9 @@ public class BeegShroom extends class_2320 {
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 blockPos = pos.method_10074();
         class_2680 blockState = world.method_8320(blockPos);
-        // Blocks tagged field_25739 defer to the parent rule. Anything else needs a light value
-        // below 13 (12 passes, 13 fails) and a floor accepted by method_9695.
-        if (blockState.method_26164(class_3481.field_25739)) {
+        // The upper half and blocks tagged field_25739 defer to the parent rule. Anything else
+        // needs a light value below 13 (12 passes, 13 fails) and a floor accepted by method_9695.
+        if (state.method_11654(field_10929) == class_2756.field_12609 || blockState.method_26164(class_3481.field_25739)) {
             return super.method_9558(state, world, pos);
         } else {
             return world.method_22335(pos, 0) < 13 && this.method_9695(blockState, world, blockPos);

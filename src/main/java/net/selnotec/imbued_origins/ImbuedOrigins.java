@@ -1,6 +1,6 @@
 package net.selnotec.imbued_origins;
 
-import net.selnotec.imbued_origins.common.block.ModBLocks;
+import net.selnotec.imbued_origins.common.block.ModBlocks;
 import net.selnotec.imbued_origins.common.feature.ModConfiguredFeatures;
 import net.selnotec.imbued_origins.common.item.ModItems;
 import net.selnotec.imbued_origins.common.powers.ImbuedPowerFactories;
@@ -21,9 +21,9 @@ public class ImbuedOrigins implements ModInitializer {
 		ModConfigs.registerConfigs();
 		ModConfiguredFeatures.registerConfiguredFeatures();
 		ModItems.registerModItems();
-		// Beyond its debug log, this call loads ModBLocks, and that class's static fields register
+		// Beyond its debug log, this call loads ModBlocks, and that class's static fields register
 		// every block and its block item.
-		ModBLocks.registerModBLocks();
+		ModBlocks.registerModBlocks();
 		ModVillagers.registerVillagers();
 		ModVillagers.registerTrades();
 		ModLootTableModifiers.modifyLootTables();

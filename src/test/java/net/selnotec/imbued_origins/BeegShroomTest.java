@@ -6,12 +6,12 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.*;
-import net.selnotec.imbued_origins.common.block.ModBLocks;
+import net.selnotec.imbued_origins.common.block.ModBlocks;
 import net.selnotec.imbued_origins.common.block.custom.BeegShroom;
 import org.junit.jupiter.api.Test;
 
 class BeegShroomTest extends StartedMod {
-	private final class_2248 shroom = ModBLocks.BEEG_SHROOM_BLOCK;
+	private final class_2248 shroom = ModBlocks.BEEG_SHROOM_BLOCK;
 	private final class_2680 lower = shroom.method_9564(), upper = lower.method_11657(class_2320.field_10929, class_2756.field_12609),
 			air = class_2246.field_10124.method_9564();
 	private final class_1937 world = new class_1937(false);
@@ -21,7 +21,7 @@ class BeegShroomTest extends StartedMod {
 	void placingNeedsRoomAboveAndWritesBothHalves() {
 		assertNull(shroom.method_9605(new class_1750(world, new class_2338(0, 319, 0))));
 		assertEquals(lower, shroom.method_9605(new class_1750(world, new class_2338(0, 318, 0))));
-		world.method_8652(above, ModBLocks.IRON_PEDESTAL.method_9564(), 3);
+		world.method_8652(above, ModBlocks.IRON_PEDESTAL.method_9564(), 3);
 		assertNull(shroom.method_9605(new class_1750(world, pos)));
 		shroom.method_9567(world, pos, lower, null, null);
 		assertEquals(upper, world.method_8320(above));
@@ -41,9 +41,9 @@ class BeegShroomTest extends StartedMod {
 		world.lightLevel = 13;
 		assertFalse(shroom.method_9558(lower, world, pos));
 		world.lightLevel = 12;
-		world.method_8652(floor, ModBLocks.IRON_PEDESTAL.method_9564(), 3);
+		world.method_8652(floor, ModBlocks.IRON_PEDESTAL.method_9564(), 3);
 		assertFalse(shroom.method_9558(lower, world, pos));
-		class_3481.field_25739.add(ModBLocks.IRON_PEDESTAL);
+		class_3481.field_25739.add(ModBlocks.IRON_PEDESTAL);
 		try {
 			assertTrue(shroom.method_9558(lower, world, pos));
 		} finally {

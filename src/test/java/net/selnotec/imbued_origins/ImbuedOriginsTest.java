@@ -23,7 +23,7 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import net.selnotec.imbued_origins.client.option.ExtendedGameOptions;
-import net.selnotec.imbued_origins.common.block.ModBLocks;
+import net.selnotec.imbued_origins.common.block.ModBlocks;
 import net.selnotec.imbued_origins.common.entity.mob.TameableSpider.TameableSpider;
 import net.selnotec.imbued_origins.common.item.ModItems;
 import net.selnotec.imbued_origins.common.powers.NeutralMobs;
@@ -53,7 +53,7 @@ class ImbuedOriginsTest extends StartedMod {
 		class_3124 config = (class_3124) feature.config();
 		assertSame(class_3031.field_13517, feature.feature());
 		assertEquals(10, config.size());
-		class_2680 lower = ModBLocks.BEEG_SHROOM_BLOCK.method_9564();
+		class_2680 lower = ModBlocks.BEEG_SHROOM_BLOCK.method_9564();
 		assertEquals(class_2756.field_12607, lower.method_11654(class_2320.field_10929));
 		List<class_2248> mushrooms = List.of(class_2246.field_10559, class_2246.field_10251);
 		for (int i = 0; i < 2; i++) {
@@ -74,7 +74,7 @@ class ImbuedOriginsTest extends StartedMod {
 	@Test
 	void imbuementyWorksAtTheIronPedestalAndTrades() {
 		class_4158 poi = class_2378.POINT_OF_INTEREST_TYPE.entries.get(id("imbuement_poi"));
-		assertEquals(new class_4158(Set.copyOf(ModBLocks.IRON_PEDESTAL.method_9595().method_11662()), 1, 1), poi);
+		assertEquals(new class_4158(Set.copyOf(ModBlocks.IRON_PEDESTAL.method_9595().method_11662()), 1, 1), poi);
 		class_5321<class_4158> workstation = class_2378.field_17167.entries.get(id("imbuementy")).workstation();
 		assertEquals(class_2378.field_25090.value(), workstation.registry());
 		assertSame(poi, class_2378.POINT_OF_INTEREST_TYPE.entries.get(workstation.value()));
@@ -83,7 +83,7 @@ class ImbuedOriginsTest extends StartedMod {
 				trade(class_1802.field_8786, 5, class_1802.field_8276, 20, ModItems.CACOON_STRING, 10, 3, 0.04F)), offers(1));
 		assertEquals(List.of(trade(class_1802.field_8606, 3, class_1802.field_8687, 6, ModItems.NEEDLE, 10, 3, 0.06F),
 				trade(class_1802.field_20391, 64, class_1802.field_8687, 30, ModItems.STONE_EYES, 6, 2, 0.08F),
-				trade(class_1802.field_8067, 10, class_1802.field_17517, 30, ModBLocks.BEEG_SHROOM_BLOCK, 6, 2, 0.08F)), offers(2));
+				trade(class_1802.field_8067, 10, class_1802.field_17517, 30, ModBlocks.BEEG_SHROOM_BLOCK, 6, 2, 0.08F)), offers(2));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ class ImbuedOriginsTest extends StartedMod {
 
 	@Test
 	void clientStartSetsTheCutoutLayerAndTheActivateKey() {
-		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(ModBLocks.BEEG_SHROOM_BLOCK));
+		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(ModBlocks.BEEG_SHROOM_BLOCK));
 		class_304 key = KeyInputHandler.activateKey;
 		assertTrue(KeyBindingHelper.KEY_BINDINGS.contains(key));
 		assertEquals(List.of("key.imbued_origins.activate_c", 67, "key.category.imbued_origins"), List.of(key.translationKey, key.code, key.category));

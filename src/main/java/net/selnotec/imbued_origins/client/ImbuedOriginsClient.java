@@ -1,6 +1,6 @@
 package net.selnotec.imbued_origins.client;
 
-import net.selnotec.imbued_origins.common.block.ModBLocks;
+import net.selnotec.imbued_origins.common.block.ModBlocks;
 import net.selnotec.imbued_origins.event.KeyInputHandler;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -10,9 +10,9 @@ public class ImbuedOriginsClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 
-		// Reading this field loads ModBLocks if it is not loaded yet, which runs its block
+		// Reading this field loads ModBlocks if it is not loaded yet, which runs its block
 		// registration.
-		BlockRenderLayerMap.INSTANCE.putBlock(ModBLocks.BEEG_SHROOM_BLOCK, class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BEEG_SHROOM_BLOCK, class_1921.method_23581());
 		KeyInputHandler.registerKeyInputs();
 	}
 }

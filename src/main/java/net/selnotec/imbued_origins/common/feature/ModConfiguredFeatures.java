@@ -3,7 +3,7 @@ package net.selnotec.imbued_origins.common.feature;
 import java.util.List;
 
 import net.selnotec.imbued_origins.ImbuedOrigins;
-import net.selnotec.imbued_origins.common.block.ModBLocks;
+import net.selnotec.imbued_origins.common.block.ModBlocks;
 import net.minecraft.class_2246;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
@@ -19,8 +19,8 @@ public class ModConfiguredFeatures
      * BEEG_SHROOM_BLOCK state.
      */
     public static final List<class_3124.class_5876> BEEG_SHROOM_MUSHROOM = List.of(
-            class_3124.method_33994(new class_3819(class_2246.field_10559), ModBLocks.BEEG_SHROOM_BLOCK.method_9564()
-            ), class_3124.method_33994(new class_3819(class_2246.field_10251), ModBLocks.BEEG_SHROOM_BLOCK.method_9564()
+            class_3124.method_33994(new class_3819(class_2246.field_10559), ModBlocks.BEEG_SHROOM_BLOCK.method_9564()
+            ), class_3124.method_33994(new class_3819(class_2246.field_10251), ModBlocks.BEEG_SHROOM_BLOCK.method_9564()
             ));
 
     /**

@@ -3,7 +3,7 @@ package net.selnotec.imbued_origins.common.villager;
 import com.google.common.collect.ImmutableSet;
 
 import net.selnotec.imbued_origins.ImbuedOrigins;
-import net.selnotec.imbued_origins.common.block.ModBLocks;
+import net.selnotec.imbued_origins.common.block.ModBlocks;
 import net.selnotec.imbued_origins.common.item.ModItems;
 import net.selnotec.imbued_origins.config.ModConfigs;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
@@ -26,7 +26,7 @@ public class ModVillagers {
      * Both registrations run in static initialisers, so they happen once, when this class is first
      * loaded. The POI is declared first so that it is registered before the profession.
      */
-    public static final class_4158 IMBUEMENT_POI = registerPOI("imbuement_poi", ModBLocks.IRON_PEDESTAL);
+    public static final class_4158 IMBUEMENT_POI = registerPOI("imbuement_poi", ModBlocks.IRON_PEDESTAL);
     /**
      * The key must use the same name given to registerPOI above, or the profession's workstation
      * will not match any registered POI.
@@ -64,7 +64,7 @@ public class ModVillagers {
             factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_8606, 3), new class_1799(class_1802.field_8687, 6 - ModConfigs.IMBUEMENTY_DISCOUNT), new class_1799(ModItems.NEEDLE, 1), 10, 3, 0.06F));
             factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_20391, 64), new class_1799(class_1802.field_8687, 30 - ModConfigs.IMBUEMENTY_DISCOUNT), new class_1799(ModItems.STONE_EYES, 1), 6, 2, 0.08F));
             // Here the discount comes off the second cost stack, not the first.
-            factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_8067, 10), new class_1799(class_1802.field_17517, 30 - ModConfigs.IMBUEMENTY_DISCOUNT), new class_1799(ModBLocks.BEEG_SHROOM_BLOCK, 1), 6, 2, 0.08F));
+            factories.add((entity, random) -> new class_1914(new class_1799(class_1802.field_8067, 10), new class_1799(class_1802.field_17517, 30 - ModConfigs.IMBUEMENTY_DISCOUNT), new class_1799(ModBlocks.BEEG_SHROOM_BLOCK, 1), 6, 2, 0.08F));
         });
     }
 }

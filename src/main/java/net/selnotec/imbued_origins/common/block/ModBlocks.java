@@ -14,7 +14,7 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 
-public class ModBLocks {
+public class ModBlocks {
     /**
      * Static fields initialize in order when the class first loads, so each block and its item are
      * registered at that point.
@@ -30,11 +30,11 @@ public class ModBLocks {
      * imbued_origins:pedestal_iron in each registry.
      */
     private static class_2248 registerBlock(String name, class_2248 block, class_1761 tab){
-        registerBLockItem(name, block, tab);
+        registerBlockItem(name, block, tab);
         return (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(ImbuedOrigins.MOD_ID, name), block);
     }
 
-    private static class_1792 registerBLockItem(String name, class_2248 block, class_1761 tab){
+    private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 tab){
         return (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(ImbuedOrigins.MOD_ID, name), new class_1747(block, new FabricItemSettings().group(tab)));
     }
 
@@ -43,7 +43,7 @@ public class ModBLocks {
      * Only logs, but calling it still forces the class to load, which runs the registrations
      * above.
      */
-    public static void registerModBLocks(){
+    public static void registerModBlocks(){
         ImbuedOrigins.LOGGER.debug("Registering ModBlocks for " + ImbuedOrigins.MOD_ID);
     }
 }

@@ -31,11 +31,11 @@ public class ModBlocks {
      */
     private static class_2248 registerBlock(String name, class_2248 block, class_1761 tab){
         registerBlockItem(name, block, tab);
-        return (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(ImbuedOrigins.MOD_ID, name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(ImbuedOrigins.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 tab){
-        return (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960(ImbuedOrigins.MOD_ID, name), new class_1747(block, new FabricItemSettings().group(tab)));
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(ImbuedOrigins.MOD_ID, name), new class_1747(block, new FabricItemSettings().group(tab)));
     }
 
 

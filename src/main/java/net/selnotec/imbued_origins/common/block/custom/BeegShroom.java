@@ -27,11 +27,11 @@ public class BeegShroom extends class_2320 {
         super(settings);
         // The default state is the half that placeAt writes at the lower position, so a fresh
         // state is the lower half until method_9567 adds its partner.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_10929, class_2756.field_12607));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10929, class_2756.field_12607));
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        class_2756 doubleBlockHalf = (class_2756)state.method_11654(field_10929);
+        class_2756 doubleBlockHalf = state.method_11654(field_10929);
         // The middle test reads as (half is field_12607) == (direction is field_11036). The lower
         // half reacts only to field_11036 and the upper half only to the other vertical direction.
         // Either half gives way when its partner is gone or has the same half.
@@ -55,7 +55,7 @@ public class BeegShroom extends class_2320 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
         class_2338 blockPos = pos.method_10084();
         // Adds the upper half above the placed lower one, matching the water there.
-        world.method_8652(blockPos, withWaterloggedState(world, blockPos, (class_2680)this.method_9564().method_11657(field_10929, class_2756.field_12609)), 3);
+        world.method_8652(blockPos, withWaterloggedState(world, blockPos, this.method_9564().method_11657(field_10929, class_2756.field_12609)), 3);
     }
 
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
@@ -68,14 +68,14 @@ public class BeegShroom extends class_2320 {
      */
     public static void placeAt(class_1936 world, class_2680 state, class_2338 pos, int flags) {
         class_2338 blockPos = pos.method_10084();
-        world.method_8652(pos, withWaterloggedState(world, pos, (class_2680)state.method_11657(field_10929, class_2756.field_12607)), flags);
-        world.method_8652(blockPos, withWaterloggedState(world, blockPos, (class_2680)state.method_11657(field_10929, class_2756.field_12609)), flags);
+        world.method_8652(pos, withWaterloggedState(world, pos, state.method_11657(field_10929, class_2756.field_12607)), flags);
+        world.method_8652(blockPos, withWaterloggedState(world, blockPos, state.method_11657(field_10929, class_2756.field_12609)), flags);
     }
 
     public static class_2680 withWaterloggedState(class_4538 world, class_2338 pos, class_2680 state) {
         // States without field_12508 are returned unchanged; otherwise the flag follows the world
         // at pos.
-        return state.method_28498(class_2741.field_12508) ? (class_2680)state.method_11657(class_2741.field_12508, world.method_22351(pos)) : state;
+        return state.method_28498(class_2741.field_12508) ? state.method_11657(class_2741.field_12508, world.method_22351(pos)) : state;
     }
 
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
@@ -92,14 +92,14 @@ public class BeegShroom extends class_2320 {
     }
 
     protected static void onBreakInCreative(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        class_2756 doubleBlockHalf = (class_2756)state.method_11654(field_10929);
+        class_2756 doubleBlockHalf = state.method_11654(field_10929);
         // Only breaking the upper half does anything here. The matching lower half below is then
         // replaced: field_10382 if it held water, else field_10124.
         if (doubleBlockHalf == class_2756.field_12609) {
             class_2338 blockPos = pos.method_10074();
             class_2680 blockState = world.method_8320(blockPos);
             if (blockState.method_27852(state.method_26204()) && blockState.method_11654(field_10929) == class_2756.field_12607) {
-                class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && (Boolean)blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+                class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
                 world.method_8652(blockPos, blockState2, 35);
                 world.method_8444(player, 2001, blockPos, class_2248.method_9507(blockState));
             }

@@ -152,6 +152,6 @@ class ImbuedOriginsTest extends StartedMod {
 	@Test
 	void extendedGameOptionsHandBackTheFovTheyWereGiven() {
 		class_7172<Integer> fov = new class_7172<>(90);
-		assertSame(fov, new ExtendedGameOptions<>(new class_310(), null, fov).method_41808());
+		assertSame(fov, new ExtendedGameOptions(new class_310(), null, fov).method_41808());
 	}
 }

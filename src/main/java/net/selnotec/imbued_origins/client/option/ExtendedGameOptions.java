@@ -6,7 +6,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_315;
 import net.minecraft.class_7172;
 
-public class ExtendedGameOptions<fov> extends class_315 {
+public class ExtendedGameOptions extends class_315 {
     private final class_7172<Integer> fov;
 
     public ExtendedGameOptions(class_310 client, File optionsFile, class_7172<Integer> fov) {

@@ -99,8 +99,8 @@ public class BeegShroom extends class_2320 {
             class_2338 blockPos = pos.method_10074();
             class_2680 blockState = world.method_8320(blockPos);
             if (blockState.method_27852(state.method_26204()) && blockState.method_11654(field_10929) == class_2756.field_12607) {
-                class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
-                world.method_8652(blockPos, blockState2, 35);
+                class_2680 replacement = blockState.method_28498(class_2741.field_12508) && blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+                world.method_8652(blockPos, replacement, 35);
                 world.method_8444(player, 2001, blockPos, class_2248.method_9507(blockState));
             }
         }
